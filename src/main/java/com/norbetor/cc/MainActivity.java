@@ -1,0 +1,15 @@
+package com.norbetor.cc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webView = findViewById(R.id.activity_main_webview);
+        webView.loadUrl("file:///android_asset/index.html");
+    }
+}
